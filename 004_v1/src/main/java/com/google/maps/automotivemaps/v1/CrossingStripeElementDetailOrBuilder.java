@@ -1,0 +1,7 @@
+package com.google.maps.automotivemaps.v1;
+
+public interface CrossingStripeElementDetailOrBuilder
+    extends com.google.protobuf.MessageOrBuilder {
+
+
+}

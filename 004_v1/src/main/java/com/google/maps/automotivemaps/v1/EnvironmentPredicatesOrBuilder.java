@@ -1,0 +1,7 @@
+package com.google.maps.automotivemaps.v1;
+
+public interface EnvironmentPredicatesOrBuilder
+    extends com.google.protobuf.MessageOrBuilder {
+
+
+}

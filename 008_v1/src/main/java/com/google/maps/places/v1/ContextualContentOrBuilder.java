@@ -1,0 +1,7 @@
+package com.google.maps.places.v1;
+
+public interface ContextualContentOrBuilder
+    extends com.google.protobuf.MessageOrBuilder {
+
+
+}

@@ -1,0 +1,43 @@
+// Stand-in for gax-httpjson's HttpJsonCallableFactory: callables that make their calls on the
+// client's HTTP/JSON channel.
+package com.google.api.gax.httpjson;
+
+import com.google.api.core.ApiFuture;
+import com.google.api.gax.rpc.ApiCallContext;
+import com.google.api.gax.rpc.Callables;
+import com.google.api.gax.rpc.ClientContext;
+import com.google.api.gax.rpc.PagedCallSettings;
+import com.google.api.gax.rpc.UnaryCallSettings;
+import com.google.api.gax.rpc.UnaryCallable;
+import java.time.Duration;
+
+public final class HttpJsonCallableFactory {
+  private HttpJsonCallableFactory() {}
+
+  /** Calls the method on the context's channel, with the settings' timeout unless the call's. */
+  public static <RequestT, ResponseT> UnaryCallable<RequestT, ResponseT> createUnaryCallable(
+      HttpJsonCallSettings<RequestT, ResponseT> httpJsonCallSettings,
+      UnaryCallSettings<RequestT, ResponseT> callSettings,
+      ClientContext clientContext) {
+    HttpJsonTransportChannel channel =
+        (HttpJsonTransportChannel) clientContext.getTransportChannel();
+    ApiMethodDescriptor<RequestT, ResponseT> method = httpJsonCallSettings.getMethodDescriptor();
+    Duration timeout = callSettings.getTimeout();
+    return new UnaryCallable<RequestT, ResponseT>() {
+      @Override
+      public ApiFuture<ResponseT> futureCall(RequestT request, ApiCallContext context) {
+        return channel.call(method, request, ApiCallContext.timeoutOf(context, timeout));
+      }
+    };
+  }
+
+  public static <RequestT, ResponseT, PagedListResponseT>
+      UnaryCallable<RequestT, PagedListResponseT> createPagedCallable(
+          HttpJsonCallSettings<RequestT, ResponseT> httpJsonCallSettings,
+          PagedCallSettings<RequestT, ResponseT, PagedListResponseT> pagedCallSettings,
+          ClientContext clientContext) {
+    return Callables.paged(
+        createUnaryCallable(httpJsonCallSettings, pagedCallSettings, clientContext),
+        pagedCallSettings);
+  }
+}

@@ -1,0 +1,49 @@
+// Stand-in for gax's PageContext: what a page needs to ask for the next one (the callable, the
+// paging descriptor, the request that produced it and the call context).
+package com.google.api.gax.rpc;
+
+public final class PageContext<RequestT, ResponseT, ResourceT> {
+  private final UnaryCallable<RequestT, ResponseT> callable;
+  private final PagedListDescriptor<RequestT, ResponseT, ResourceT> pageDescriptor;
+  private final RequestT request;
+  private final ApiCallContext callContext;
+
+  private PageContext(
+      UnaryCallable<RequestT, ResponseT> callable,
+      PagedListDescriptor<RequestT, ResponseT, ResourceT> pageDescriptor,
+      RequestT request,
+      ApiCallContext callContext) {
+    this.callable = callable;
+    this.pageDescriptor = pageDescriptor;
+    this.request = request;
+    this.callContext = callContext;
+  }
+
+  public static <RequestT, ResponseT, ResourceT> PageContext<RequestT, ResponseT, ResourceT> create(
+      UnaryCallable<RequestT, ResponseT> callable,
+      PagedListDescriptor<RequestT, ResponseT, ResourceT> pageDescriptor,
+      RequestT request,
+      ApiCallContext callContext) {
+    return new PageContext<>(callable, pageDescriptor, request, callContext);
+  }
+
+  public UnaryCallable<RequestT, ResponseT> getCallable() {
+    return callable;
+  }
+
+  public PagedListDescriptor<RequestT, ResponseT, ResourceT> getPageDescriptor() {
+    return pageDescriptor;
+  }
+
+  public RequestT getRequest() {
+    return request;
+  }
+
+  public ApiCallContext getCallContext() {
+    return callContext;
+  }
+
+  public PageContext<RequestT, ResponseT, ResourceT> withRequest(RequestT newRequest) {
+    return new PageContext<>(callable, pageDescriptor, newRequest, callContext);
+  }
+}

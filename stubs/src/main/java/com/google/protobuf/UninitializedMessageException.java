@@ -1,0 +1,18 @@
+// Stand-in for the protobuf runtime's UninitializedMessageException: build() of a message whose
+// isInitialized() is false.
+package com.google.protobuf;
+
+public class UninitializedMessageException extends RuntimeException {
+  private static final long serialVersionUID = 1L;
+  private final Message message;
+
+  public UninitializedMessageException(Message message) {
+    super("Message missing required fields: "
+        + (message == null ? "?" : message.getDescriptorForType().getFullName()));
+    this.message = message;
+  }
+
+  public InvalidProtocolBufferException asInvalidProtocolBufferException() {
+    return new InvalidProtocolBufferException(getMessage()).setUnfinishedMessage(message);
+  }
+}
