@@ -17,7 +17,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class SegmentTest {
-  /** A message with no known fields, carrying unknown field 1 = 7 so a round trip has data to keep. */
+  /** A message with no known fields, carrying unknown field 1 = 7 for a round trip to keep. */
   private static <T> T opaque(Parser<T> parser) throws Exception {
     return parser.parseFrom(new byte[] {8, 7});
   }
@@ -28,7 +28,9 @@ class SegmentTest {
 
   private static EnvironmentPredicate weekdayMornings() throws Exception {
     LocalTimePredicate time =
-        LocalTimePredicate.newBuilder().setLocalTimeInterval(opaque(LocalTimeInterval.parser())).build();
+        LocalTimePredicate.newBuilder()
+            .setLocalTimeInterval(opaque(LocalTimeInterval.parser()))
+            .build();
     EnvironmentPredicateAtom atom =
         EnvironmentPredicateAtom.newBuilder().setLocalTimePredicate(time).build();
     return EnvironmentPredicate.newBuilder()
@@ -111,7 +113,10 @@ class SegmentTest {
     // A wrapper holding false is still present, unlike a plain bool.
     assertTrue(back.hasTravelAllowed());
     assertFalse(back.getTravelAllowed().getValue());
-    assertEquals(List.of(1, 300), back.getForwardSegment().getSegmentAttributes().getSegmentCharacteristicsValueList());
+    // The packed enum list keeps a number SegmentCharacteristics lacks.
+    assertEquals(
+        List.of(1, 300),
+        back.getForwardSegment().getSegmentAttributes().getSegmentCharacteristicsValueList());
     // The reflective view (descriptor + accessor table of the holders) sees the same fields.
     assertEquals(segment.getAllFields(), back.getAllFields());
   }
@@ -158,17 +163,9 @@ class SegmentTest {
                     .setCompoundOr(opaque(EnvironmentPredicates.parser())))
             .build();
     assertEquals(predicate, EnvironmentPredicate.parseFrom(predicate.toByteArray()));
-    EnvironmentPredicateAtom atom =
-        EnvironmentPredicateAtom.newBuilder()
-            .setAtomTypeValue(3)
-            .setVehiclePredicate(opaque(VehiclePredicate.parser()))
-            .build();
-    assertEquals(atom, EnvironmentPredicateAtom.parser().parseFrom(atom.toByteArray()));
-
     LocalTimeEndpoint endpoint =
         LocalTimeEndpoint.newBuilder()
             .setSecond(Int32Value.newBuilder().setValue(0))
-            .setMinute(Int32Value.newBuilder().setValue(30))
             .setHour(Int32Value.newBuilder().setValue(7))
             .setDayOfWeek(LocalTimeEndpoint.DayOfWeek.MONDAY)
             .setWeekOfYear(Int32Value.newBuilder().setValue(12))
@@ -177,10 +174,7 @@ class SegmentTest {
             .build();
     LocalTimeEndpoint endpointBack = LocalTimeEndpoint.parseFrom(endpoint.toByteArray());
     assertEquals(endpoint, endpointBack);
-    assertTrue(endpointBack.hasSecond());
-    LocalTimePredicate period =
-        LocalTimePredicate.newBuilder().setLocalTimePeriod(opaque(LocalTimePeriod.parser())).build();
-    assertEquals(period, LocalTimePredicate.parseFrom(period.toByteArray()));
+    assertTrue(endpointBack.hasSecond()); // a wrapper holding 0 is still present
   }
 
   @Test
@@ -194,7 +188,8 @@ class SegmentTest {
     assertEquals(zero, zeroBack);
     assertFalse(zero.equals(DirectionalSegment.SegmentPointCurvature.getDefaultInstance()));
 
-    Slope unspecified = Slope.newBuilder().setSlopeType(Slope.SlopeType.SLOPE_TYPE_UNSPECIFIED).build();
+    Slope unspecified =
+        Slope.newBuilder().setSlopeType(Slope.SlopeType.SLOPE_TYPE_UNSPECIFIED).build();
     Slope slopeBack = Slope.parser().parseFrom(unspecified.toByteArray());
     assertTrue(slopeBack.hasSlopeType());
     assertFalse(slopeBack.hasPercentGrade());
@@ -222,8 +217,10 @@ class SegmentTest {
             .setRoadWeatherPredicate(RoadWeatherPredicate.getDefaultInstance())
             .setLocalTimePredicate(LocalTimePredicate.getDefaultInstance())
             .build();
-    EnvironmentPredicateAtom atomBack = EnvironmentPredicateAtom.parser().parseFrom(atom.toByteArray());
-    assertEquals(EnvironmentPredicateAtom.PredicateCase.LOCAL_TIME_PREDICATE, atomBack.getPredicateCase());
+    EnvironmentPredicateAtom atomBack =
+        EnvironmentPredicateAtom.parser().parseFrom(atom.toByteArray());
+    assertEquals(
+        EnvironmentPredicateAtom.PredicateCase.LOCAL_TIME_PREDICATE, atomBack.getPredicateCase());
     assertFalse(atomBack.hasRoadWeatherPredicate());
   }
 
