@@ -5,10 +5,6 @@ package io.grpc;
 import java.io.InputStream;
 
 public final class MethodDescriptor<ReqT, RespT> {
-  public enum MethodType {
-    UNARY
-  }
-
   /** Writes values of one type to a byte stream and reads them back. */
   public interface Marshaller<T> {
     InputStream stream(T value);
@@ -16,13 +12,11 @@ public final class MethodDescriptor<ReqT, RespT> {
     T parse(InputStream stream);
   }
 
-  private final MethodType type;
   private final String fullMethodName;
   private final Marshaller<ReqT> requestMarshaller;
   private final Marshaller<RespT> responseMarshaller;
 
   private MethodDescriptor(Builder<ReqT, RespT> builder) {
-    this.type = builder.type;
     this.fullMethodName = builder.fullMethodName;
     this.requestMarshaller = builder.requestMarshaller;
     this.responseMarshaller = builder.responseMarshaller;
@@ -30,10 +24,6 @@ public final class MethodDescriptor<ReqT, RespT> {
 
   public static <ReqT, RespT> Builder<ReqT, RespT> newBuilder() {
     return new Builder<>();
-  }
-
-  public MethodType getType() {
-    return type;
   }
 
   /** {@code package.Service/Method}. */
@@ -50,17 +40,11 @@ public final class MethodDescriptor<ReqT, RespT> {
   }
 
   public static final class Builder<ReqT, RespT> {
-    private MethodType type;
     private String fullMethodName;
     private Marshaller<ReqT> requestMarshaller;
     private Marshaller<RespT> responseMarshaller;
 
     private Builder() {}
-
-    public Builder<ReqT, RespT> setType(MethodType type) {
-      this.type = type;
-      return this;
-    }
 
     public Builder<ReqT, RespT> setFullMethodName(String fullMethodName) {
       this.fullMethodName = fullMethodName;
@@ -78,8 +62,8 @@ public final class MethodDescriptor<ReqT, RespT> {
     }
 
     public MethodDescriptor<ReqT, RespT> build() {
-      if (type == null || fullMethodName == null || fullMethodName.indexOf('/') < 0) {
-        throw new IllegalStateException("A type and a Service/Method name are required");
+      if (fullMethodName == null || fullMethodName.indexOf('/') < 0) {
+        throw new IllegalStateException("A Service/Method name is required");
       }
       if (requestMarshaller == null || responseMarshaller == null) {
         throw new IllegalStateException("Both marshallers are required");

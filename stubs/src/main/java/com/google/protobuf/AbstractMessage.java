@@ -63,9 +63,6 @@ public abstract class AbstractMessage extends AbstractMessageLite {
     abstract void markClean();
 
     @Override
-    public abstract BuilderT clear();
-
-    @Override
     public abstract BuilderT mergeFrom(CodedInputStream input, ExtensionRegistryLite registry)
         throws java.io.IOException;
 

@@ -36,19 +36,10 @@ public abstract class AbstractMessageLite implements Message {
     return result;
   }
 
-  @Override
   public ByteString toByteString() {
     return ByteString.wrap(toByteArray());
   }
 
-  @Override
-  public void writeTo(OutputStream output) throws IOException {
-    CodedOutputStream out = CodedOutputStream.newInstance(output);
-    writeTo(out);
-    out.flush();
-  }
-
-  @Override
   public void writeDelimitedTo(OutputStream output) throws IOException {
     CodedOutputStream out = CodedOutputStream.newInstance(output);
     out.writeUInt32NoTag(getSerializedSize());

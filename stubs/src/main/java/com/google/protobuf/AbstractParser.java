@@ -31,11 +31,6 @@ public abstract class AbstractParser<MessageType extends Message> implements Par
   }
 
   @Override
-  public MessageType parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-    return parseFrom(input, EMPTY);
-  }
-
-  @Override
   public MessageType parseFrom(CodedInputStream input, ExtensionRegistryLite registry)
       throws InvalidProtocolBufferException {
     return checkInitialized(parsePartialFrom(input, registry));

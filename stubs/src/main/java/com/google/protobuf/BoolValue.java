@@ -6,19 +6,12 @@ package com.google.protobuf;
  */
 public final class BoolValue extends com.google.protobuf.GeneratedMessageV3
     implements BoolValueOrBuilder {
-  private static final long serialVersionUID = 0L;
   // Use BoolValue.newBuilder() to construct.
   private BoolValue(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
   private BoolValue() {}
-
-  @java.lang.Override
-  @SuppressWarnings({"unused"})
-  protected java.lang.Object newInstance(UnusedPrivateParameter unused) {
-    return new BoolValue();
-  }
 
   public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
     return com.google.protobuf.WrappersProto
@@ -113,10 +106,6 @@ public final class BoolValue extends com.google.protobuf.GeneratedMessageV3
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder newBuilder(com.google.protobuf.BoolValue prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @java.lang.Override
   public Builder toBuilder() {
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
@@ -133,11 +122,6 @@ public final class BoolValue extends com.google.protobuf.GeneratedMessageV3
    */
   public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
       implements com.google.protobuf.BoolValueOrBuilder {
-    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-      return com.google.protobuf.WrappersProto
-          .internal_static_google_protobuf_BoolValue_descriptor;
-    }
-
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return com.google.protobuf.WrappersProto
@@ -362,10 +346,6 @@ public final class BoolValue extends com.google.protobuf.GeneratedMessageV3
           return builder.buildPartial();
         }
       };
-
-  public static com.google.protobuf.Parser<BoolValue> parser() {
-    return PARSER;
-  }
 
   @java.lang.Override
   public com.google.protobuf.Parser<BoolValue> getParserForType() {

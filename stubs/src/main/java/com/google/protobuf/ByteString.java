@@ -2,8 +2,6 @@
 // UTF-8 string caches, serialized messages).
 package com.google.protobuf;
 
-import java.io.ByteArrayInputStream;
-import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.CharacterCodingException;
 import java.nio.charset.CodingErrorAction;
@@ -45,10 +43,6 @@ public final class ByteString {
     return bytes.length == 0;
   }
 
-  public byte[] toByteArray() {
-    return bytes.clone();
-  }
-
   /** The backing array, for the runtime's own writers; must not be changed. */
   byte[] internalBytes() {
     return bytes;
@@ -72,10 +66,6 @@ public final class ByteString {
     } catch (CharacterCodingException e) {
       return false;
     }
-  }
-
-  public InputStream newInput() {
-    return new ByteArrayInputStream(bytes);
   }
 
   @Override

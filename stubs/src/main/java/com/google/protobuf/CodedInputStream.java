@@ -183,14 +183,6 @@ public final class CodedInputStream {
     return v;
   }
 
-  public static int decodeZigZag32(int n) {
-    return (n >>> 1) ^ -(n & 1);
-  }
-
-  public static long decodeZigZag64(long n) {
-    return (n >>> 1) ^ -(n & 1);
-  }
-
   // ---- tags ----
 
   /** The next tag, or 0 at the end of input or of the current limit. */
@@ -251,35 +243,11 @@ public final class CodedInputStream {
     return readRawVarint64();
   }
 
-  public int readUInt32() throws IOException {
-    return readRawVarint32();
-  }
-
-  public long readUInt64() throws IOException {
-    return readRawVarint64();
-  }
-
-  public int readSInt32() throws IOException {
-    return decodeZigZag32(readRawVarint32());
-  }
-
-  public long readSInt64() throws IOException {
-    return decodeZigZag64(readRawVarint64());
-  }
-
   public int readFixed32() throws IOException {
     return readRawLittleEndian32();
   }
 
   public long readFixed64() throws IOException {
-    return readRawLittleEndian64();
-  }
-
-  public int readSFixed32() throws IOException {
-    return readRawLittleEndian32();
-  }
-
-  public long readSFixed64() throws IOException {
     return readRawLittleEndian64();
   }
 

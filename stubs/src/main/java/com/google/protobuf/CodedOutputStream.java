@@ -1,5 +1,5 @@
 // Stand-in for the protobuf runtime's CodedOutputStream: writes the protobuf wire format (varint,
-// zigzag, fixed32/64, length-delimited) into an array or, through a buffer, an OutputStream.
+// fixed32/64, length-delimited) into an array or, through a buffer, an OutputStream.
 package com.google.protobuf;
 
 import java.io.IOException;
@@ -134,36 +134,12 @@ public final class CodedOutputStream {
     writeUInt64NoTag(v);
   }
 
-  public void writeSInt32NoTag(int v) throws IOException {
-    writeUInt32NoTag((v << 1) ^ (v >> 31));
-  }
-
-  public void writeSInt64NoTag(long v) throws IOException {
-    writeUInt64NoTag((v << 1) ^ (v >> 63));
-  }
-
-  public void writeSFixed32NoTag(int v) throws IOException {
-    writeFixed32NoTag(v);
-  }
-
-  public void writeSFixed64NoTag(long v) throws IOException {
-    writeFixed64NoTag(v);
-  }
-
   public void writeEnumNoTag(int v) throws IOException {
     writeInt32NoTag(v);
   }
 
   public void writeBoolNoTag(boolean v) throws IOException {
     writeRawByte(v ? 1 : 0);
-  }
-
-  public void writeFloatNoTag(float v) throws IOException {
-    writeFixed32NoTag(Float.floatToRawIntBits(v));
-  }
-
-  public void writeDoubleNoTag(double v) throws IOException {
-    writeFixed64NoTag(Double.doubleToRawLongBits(v));
   }
 
   public void writeStringNoTag(String v) throws IOException {
@@ -196,26 +172,6 @@ public final class CodedOutputStream {
     writeInt64NoTag(v);
   }
 
-  public void writeUInt32(int n, int v) throws IOException {
-    writeTag(n, WIRETYPE_VARINT);
-    writeUInt32NoTag(v);
-  }
-
-  public void writeUInt64(int n, long v) throws IOException {
-    writeTag(n, WIRETYPE_VARINT);
-    writeUInt64NoTag(v);
-  }
-
-  public void writeSInt32(int n, int v) throws IOException {
-    writeTag(n, WIRETYPE_VARINT);
-    writeSInt32NoTag(v);
-  }
-
-  public void writeSInt64(int n, long v) throws IOException {
-    writeTag(n, WIRETYPE_VARINT);
-    writeSInt64NoTag(v);
-  }
-
   public void writeFixed32(int n, int v) throws IOException {
     writeTag(n, WIRETYPE_FIXED32);
     writeFixed32NoTag(v);
@@ -224,14 +180,6 @@ public final class CodedOutputStream {
   public void writeFixed64(int n, long v) throws IOException {
     writeTag(n, WIRETYPE_FIXED64);
     writeFixed64NoTag(v);
-  }
-
-  public void writeSFixed32(int n, int v) throws IOException {
-    writeFixed32(n, v);
-  }
-
-  public void writeSFixed64(int n, long v) throws IOException {
-    writeFixed64(n, v);
   }
 
   public void writeEnum(int n, int v) throws IOException {
@@ -289,44 +237,8 @@ public final class CodedOutputStream {
     return computeUInt64SizeNoTag(v);
   }
 
-  public static int computeSInt32SizeNoTag(int v) {
-    return computeUInt32SizeNoTag((v << 1) ^ (v >> 31));
-  }
-
-  public static int computeSInt64SizeNoTag(long v) {
-    return computeUInt64SizeNoTag((v << 1) ^ (v >> 63));
-  }
-
   public static int computeEnumSizeNoTag(int v) {
     return computeInt32SizeNoTag(v);
-  }
-
-  public static int computeFixed32SizeNoTag(int v) {
-    return 4;
-  }
-
-  public static int computeFixed64SizeNoTag(long v) {
-    return 8;
-  }
-
-  public static int computeSFixed32SizeNoTag(int v) {
-    return 4;
-  }
-
-  public static int computeSFixed64SizeNoTag(long v) {
-    return 8;
-  }
-
-  public static int computeFloatSizeNoTag(float v) {
-    return 4;
-  }
-
-  public static int computeDoubleSizeNoTag(double v) {
-    return 8;
-  }
-
-  public static int computeBoolSizeNoTag(boolean v) {
-    return 1;
   }
 
   public static int computeStringSizeNoTag(String v) {
@@ -355,38 +267,6 @@ public final class CodedOutputStream {
 
   public static int computeInt64Size(int n, long v) {
     return computeTagSize(n) + computeInt64SizeNoTag(v);
-  }
-
-  public static int computeUInt32Size(int n, int v) {
-    return computeTagSize(n) + computeUInt32SizeNoTag(v);
-  }
-
-  public static int computeUInt64Size(int n, long v) {
-    return computeTagSize(n) + computeUInt64SizeNoTag(v);
-  }
-
-  public static int computeSInt32Size(int n, int v) {
-    return computeTagSize(n) + computeSInt32SizeNoTag(v);
-  }
-
-  public static int computeSInt64Size(int n, long v) {
-    return computeTagSize(n) + computeSInt64SizeNoTag(v);
-  }
-
-  public static int computeFixed32Size(int n, int v) {
-    return computeTagSize(n) + 4;
-  }
-
-  public static int computeFixed64Size(int n, long v) {
-    return computeTagSize(n) + 8;
-  }
-
-  public static int computeSFixed32Size(int n, int v) {
-    return computeTagSize(n) + 4;
-  }
-
-  public static int computeSFixed64Size(int n, long v) {
-    return computeTagSize(n) + 8;
   }
 
   public static int computeEnumSize(int n, int v) {

@@ -35,7 +35,6 @@ public final class Descriptors {
   public static final class FileDescriptor {
     private String name = "";
     private String pkg = "";
-    private String syntax = "";
     private final List<String> dependencyNames = new ArrayList<>();
     private List<FileDescriptor> dependencies = Collections.emptyList();
     private final List<Descriptor> messageTypes = new ArrayList<>();
@@ -93,10 +92,9 @@ public final class Descriptors {
           case 10: name = in.readString(); break;
           case 18: pkg = in.readString(); break;
           case 26: dependencyNames.add(in.readString()); break;
-          case 34: messageTypes.add(sub(in, r -> new Descriptor(r, this, null, pkg))); break;
+          case 34: messageTypes.add(sub(in, r -> new Descriptor(r, this, pkg))); break;
           case 42: enumTypes.add(sub(in, r -> new EnumDescriptor(r, this, pkg))); break;
           case 58: extensions.add(sub(in, r -> new FieldDescriptor(r, this, null, pkg, extensions.size()))); break;
-          case 98: syntax = in.readString(); break;
           default: in.skipField(tag);
         }
       }
@@ -151,13 +149,6 @@ public final class Descriptors {
 
     public String getName() { return name; }
 
-    public String getPackage() { return pkg; }
-
-    /** "proto2", "proto3" or "editions"; "" (proto2) when the file does not say. */
-    public String getSyntax() { return syntax; }
-
-    public List<FileDescriptor> getDependencies() { return dependencies; }
-
     public List<Descriptor> getMessageTypes() { return frozen(messageTypes); }
 
     public Descriptor getMessageType(int index) { return messageTypes.get(index); }
@@ -173,8 +164,6 @@ public final class Descriptors {
   // ------------------------------------------------------------------------------------------
 
   public static final class Descriptor {
-    private final FileDescriptor file;
-    private final Descriptor containingType;
     private String name = "";
     private String fullName;
     private final List<FieldDescriptor> fields = new ArrayList<>();
@@ -184,10 +173,7 @@ public final class Descriptors {
     private final Map<Integer, FieldDescriptor> byNumber = new HashMap<>();
     private final Map<String, FieldDescriptor> byName = new HashMap<>();
 
-    private Descriptor(CodedInputStream in, FileDescriptor file, Descriptor parent, String scope)
-        throws IOException {
-      this.file = file;
-      this.containingType = parent;
+    private Descriptor(CodedInputStream in, FileDescriptor file, String scope) throws IOException {
       List<byte[]> pending = new ArrayList<>(); // children need our full name, known once name is read
       List<Integer> pendingTags = new ArrayList<>();
       for (int tag; (tag = in.readTag()) != 0; ) {
@@ -206,7 +192,7 @@ public final class Descriptors {
         CodedInputStream r = CodedInputStream.newInstance(pending.get(i));
         switch (pendingTags.get(i)) {
           case 18: fields.add(new FieldDescriptor(r, file, this, fullName, fields.size())); break;
-          case 26: nestedTypes.add(new Descriptor(r, file, this, fullName)); break;
+          case 26: nestedTypes.add(new Descriptor(r, file, fullName)); break;
           case 34: enumTypes.add(new EnumDescriptor(r, file, fullName)); break;
           default: oneofs.add(new OneofDescriptor(r, this, oneofs.size()));
         }
@@ -224,8 +210,7 @@ public final class Descriptors {
           if (f.oneofIndex >= oneofs.size()) {
             throw new IllegalArgumentException(fullName + "." + f.getName() + ": bad oneof_index");
           }
-          f.containingOneof = oneofs.get(f.oneofIndex);
-          f.containingOneof.fields.add(f);
+          oneofs.get(f.oneofIndex).fields.add(f);
         }
       }
       for (Descriptor d : nestedTypes) {
@@ -233,13 +218,7 @@ public final class Descriptors {
       }
     }
 
-    public String getName() { return name; }
-
     public String getFullName() { return fullName; }
-
-    public FileDescriptor getFile() { return file; }
-
-    public Descriptor getContainingType() { return containingType; }
 
     public List<FieldDescriptor> getFields() { return frozen(fields); }
 
@@ -300,7 +279,6 @@ public final class Descriptors {
     private final String scope;
     private String name = "";
     private String fullName;
-    private String jsonName;
     private String typeName;
     private String extendee;
     private int number;
@@ -311,7 +289,6 @@ public final class Descriptors {
     private Descriptor messageType;
     private Descriptor extendedType;
     private EnumDescriptor enumType;
-    private OneofDescriptor containingOneof;
 
     private FieldDescriptor(CodedInputStream in, FileDescriptor file, Descriptor parent, String scope, int index)
         throws IOException {
@@ -328,29 +305,11 @@ public final class Descriptors {
           case 40: type = Type.valueOf(in.readEnum()); break;
           case 50: typeName = in.readString(); break;
           case 72: oneofIndex = in.readInt32(); break;
-          case 82: jsonName = in.readString(); break;
           case 136: proto3Optional = in.readBool(); break;
           default: in.skipField(tag);
         }
       }
       fullName = scope.isEmpty() ? name : scope + "." + name;
-      if (jsonName == null) {
-        jsonName = toJsonName(name);
-      }
-    }
-
-    private static String toJsonName(String name) {
-      StringBuilder sb = new StringBuilder();
-      boolean upper = false;
-      for (char c : name.toCharArray()) {
-        if (c == '_') {
-          upper = true;
-        } else {
-          sb.append(upper ? Character.toUpperCase(c) : c);
-          upper = false;
-        }
-      }
-      return sb.toString();
     }
 
     private void crossLink() {
@@ -388,13 +347,9 @@ public final class Descriptors {
 
     public String getFullName() { return fullName; }
 
-    public String getJsonName() { return jsonName; }
-
     public int getNumber() { return number; }
 
     public int getIndex() { return index; }
-
-    public FileDescriptor getFile() { return file; }
 
     public Type getType() { return type; }
 
@@ -407,25 +362,8 @@ public final class Descriptors {
     /** The message holding the field; for an extension, the message it extends. */
     public Descriptor getContainingType() { return extendee != null ? extendedType : containingType; }
 
-    public OneofDescriptor getContainingOneof() { return containingOneof; }
-
-    /** Whether "set to the default" differs from "not set". */
-    public boolean hasPresence() {
-      return !isRepeated()
-          && (type.getJavaType() == JavaType.MESSAGE
-              || containingOneof != null
-              || !"proto3".equals(file.getSyntax()));
-    }
-
     /** Whether the field was declared {@code optional} in a proto3 file. */
     public boolean hasOptionalKeyword() { return proto3Optional; }
-
-    public Descriptor getMessageType() {
-      if (messageType == null) {
-        throw new UnsupportedOperationException(fullName + " is not a message field");
-      }
-      return messageType;
-    }
 
     public EnumDescriptor getEnumType() {
       if (enumType == null) {
@@ -466,8 +404,6 @@ public final class Descriptors {
       }
     }
 
-    public String getName() { return name; }
-
     public String getFullName() { return containingType.getFullName() + "." + name; }
 
     public int getIndex() { return index; }
@@ -490,7 +426,6 @@ public final class Descriptors {
   // ------------------------------------------------------------------------------------------
 
   public static final class EnumDescriptor {
-    private final FileDescriptor file;
     private String name = "";
     private final String fullName;
     private final List<EnumValueDescriptor> values = new ArrayList<>();
@@ -498,7 +433,6 @@ public final class Descriptors {
     private final Map<Integer, EnumValueDescriptor> unknown = new HashMap<>();
 
     private EnumDescriptor(CodedInputStream in, FileDescriptor file, String scope) throws IOException {
-      this.file = file;
       List<byte[]> pending = new ArrayList<>();
       for (int tag; (tag = in.readTag()) != 0; ) {
         switch (tag) {
@@ -520,11 +454,7 @@ public final class Descriptors {
 
     public String getFullName() { return fullName; }
 
-    public FileDescriptor getFile() { return file; }
-
     public List<EnumValueDescriptor> getValues() { return frozen(values); }
-
-    public EnumValueDescriptor findValueByNumber(int number) { return byNumber.get(number); }
 
     /** A known value, or a stand-in for an unknown number (index -1, as open enums allow). */
     public synchronized EnumValueDescriptor findValueByNumberCreatingIfUnknown(int number) {
@@ -562,8 +492,6 @@ public final class Descriptors {
       this.name = "UNKNOWN_ENUM_VALUE_" + type.getName() + "_" + number;
       this.number = number;
     }
-
-    public String getName() { return name; }
 
     public String getFullName() { return type.getFullName() + "." + name; }
 

@@ -6,19 +6,12 @@ package com.google.protobuf;
  */
 public final class Duration extends com.google.protobuf.GeneratedMessageV3
     implements DurationOrBuilder {
-  private static final long serialVersionUID = 0L;
   // Use Duration.newBuilder() to construct.
   private Duration(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
   private Duration() {}
-
-  @java.lang.Override
-  @SuppressWarnings({"unused"})
-  protected java.lang.Object newInstance(UnusedPrivateParameter unused) {
-    return new Duration();
-  }
 
   public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
     return com.google.protobuf.DurationProto
@@ -130,10 +123,6 @@ public final class Duration extends com.google.protobuf.GeneratedMessageV3
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder newBuilder(com.google.protobuf.Duration prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @java.lang.Override
   public Builder toBuilder() {
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
@@ -150,11 +139,6 @@ public final class Duration extends com.google.protobuf.GeneratedMessageV3
    */
   public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
       implements com.google.protobuf.DurationOrBuilder {
-    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-      return com.google.protobuf.DurationProto
-          .internal_static_google_protobuf_Duration_descriptor;
-    }
-
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return com.google.protobuf.DurationProto
@@ -413,10 +397,6 @@ public final class Duration extends com.google.protobuf.GeneratedMessageV3
           return builder.buildPartial();
         }
       };
-
-  public static com.google.protobuf.Parser<Duration> parser() {
-    return PARSER;
-  }
 
   @java.lang.Override
   public com.google.protobuf.Parser<Duration> getParserForType() {

@@ -1,27 +1,19 @@
-// Stand-in for the protobuf runtime's ExtensionRegistry: extensions known by the type they extend
-// and their field number (filled by *Proto static blocks such as the one of Headers).
+// Stand-in for the protobuf runtime's ExtensionRegistry: what *Proto static blocks such as the one
+// of Headers add their extensions to.
 package com.google.protobuf;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class ExtensionRegistry extends ExtensionRegistryLite {
-  private final Map<String, GeneratedMessage.GeneratedExtension<?, ?>> byTypeAndNumber = new HashMap<>();
-
   private ExtensionRegistry() {}
 
   public static ExtensionRegistry newInstance() {
     return new ExtensionRegistry();
   }
 
+  /**
+   * Options are not re-read (see FileDescriptor.internalUpdateFileDescriptor), so nothing looks
+   * extensions up; adding one only checks that it is bound to its descriptor.
+   */
   public void add(GeneratedMessage.GeneratedExtension<?, ?> extension) {
-    Descriptors.FieldDescriptor d = extension.getDescriptor();
-    byTypeAndNumber.put(d.getContainingType().getFullName() + "#" + d.getNumber(), extension);
-  }
-
-  /** The registered extension of {@code containingType} with that field number, or null. */
-  public GeneratedMessage.GeneratedExtension<?, ?> findExtensionByNumber(
-      Descriptors.Descriptor containingType, int number) {
-    return byTypeAndNumber.get(containingType.getFullName() + "#" + number);
+    extension.getDescriptor();
   }
 }

@@ -172,10 +172,6 @@ final class FieldAccess {
     return (Integer) call(count[side(target)], target);
   }
 
-  Object get(Object target, int index) {
-    return toReflection(call(getAt[side(target)], target, index));
-  }
-
   void set(Object builder, Object value) {
     if (field.isRepeated()) {
       call(clear, builder);

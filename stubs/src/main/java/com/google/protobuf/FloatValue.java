@@ -6,19 +6,12 @@ package com.google.protobuf;
  */
 public final class FloatValue extends com.google.protobuf.GeneratedMessageV3
     implements FloatValueOrBuilder {
-  private static final long serialVersionUID = 0L;
   // Use FloatValue.newBuilder() to construct.
   private FloatValue(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
   private FloatValue() {}
-
-  @java.lang.Override
-  @SuppressWarnings({"unused"})
-  protected java.lang.Object newInstance(UnusedPrivateParameter unused) {
-    return new FloatValue();
-  }
 
   public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
     return com.google.protobuf.WrappersProto
@@ -114,10 +107,6 @@ public final class FloatValue extends com.google.protobuf.GeneratedMessageV3
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder newBuilder(com.google.protobuf.FloatValue prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @java.lang.Override
   public Builder toBuilder() {
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
@@ -134,11 +123,6 @@ public final class FloatValue extends com.google.protobuf.GeneratedMessageV3
    */
   public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
       implements com.google.protobuf.FloatValueOrBuilder {
-    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-      return com.google.protobuf.WrappersProto
-          .internal_static_google_protobuf_FloatValue_descriptor;
-    }
-
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return com.google.protobuf.WrappersProto
@@ -363,10 +347,6 @@ public final class FloatValue extends com.google.protobuf.GeneratedMessageV3
           return builder.buildPartial();
         }
       };
-
-  public static com.google.protobuf.Parser<FloatValue> parser() {
-    return PARSER;
-  }
 
   @java.lang.Override
   public com.google.protobuf.Parser<FloatValue> getParserForType() {

@@ -55,21 +55,6 @@ public abstract class GeneratedMessage extends AbstractMessage {
     return internalGetFieldAccessorTable().field(field).get(this);
   }
 
-  @Override
-  public int getRepeatedFieldCount(FieldDescriptor field) {
-    return internalGetFieldAccessorTable().field(field).count(this);
-  }
-
-  @Override
-  public Object getRepeatedField(FieldDescriptor field, int index) {
-    return internalGetFieldAccessorTable().field(field).get(this, index);
-  }
-
-  @Override
-  public FieldDescriptor getOneofFieldDescriptor(OneofDescriptor oneof) {
-    return internalGetFieldAccessorTable().oneof(oneof).get(this);
-  }
-
   private static Map<FieldDescriptor, Object> allFields(FieldAccessorTable table, Object target) {
     Map<FieldDescriptor, Object> result = new TreeMap<>((a, b) -> a.getNumber() - b.getNumber());
     for (FieldDescriptor field : table.descriptor.getFields()) {
@@ -151,7 +136,7 @@ public abstract class GeneratedMessage extends AbstractMessage {
    * An extension declared at file level, bound to its descriptor by internalInit. Its Java value
    * types are not needed here: extension values are only ever kept as unknown fields.
    */
-  public static <ContainingT extends Message, T> GeneratedExtension<ContainingT, T>
+  public static <ContainingT, T> GeneratedExtension<ContainingT, T>
       newFileScopedGeneratedExtension(Class<?> singularType, Message defaultInstance) {
     return new GeneratedExtension<>();
   }
@@ -159,7 +144,7 @@ public abstract class GeneratedMessage extends AbstractMessage {
   // ---------------------------------------------------------------------------------------------
 
   /** A field of {@code ContainingT} declared elsewhere ({@code extend} in a .proto file). */
-  public static final class GeneratedExtension<ContainingT extends Message, T> {
+  public static final class GeneratedExtension<ContainingT, T> {
     private volatile FieldDescriptor descriptor;
 
     private GeneratedExtension() {}
@@ -313,7 +298,6 @@ public abstract class GeneratedMessage extends AbstractMessage {
       return meAsParent;
     }
 
-    @Override
     public BuilderT clear() {
       unknownFields = null;
       onChanged();
@@ -348,39 +332,21 @@ public abstract class GeneratedMessage extends AbstractMessage {
     }
 
     @Override
-    public int getRepeatedFieldCount(FieldDescriptor field) {
-      return internalGetFieldAccessorTable().field(field).count(this);
-    }
-
-    @Override
-    public Object getRepeatedField(FieldDescriptor field, int index) {
-      return internalGetFieldAccessorTable().field(field).get(this, index);
-    }
-
-    @Override
-    public FieldDescriptor getOneofFieldDescriptor(OneofDescriptor oneof) {
-      return internalGetFieldAccessorTable().oneof(oneof).get(this);
-    }
-
-    @Override
     public BuilderT setField(FieldDescriptor field, Object value) {
       internalGetFieldAccessorTable().field(field).set(this, value);
       return (BuilderT) this;
     }
 
-    @Override
     public BuilderT clearField(FieldDescriptor field) {
       internalGetFieldAccessorTable().field(field).clear(this);
       return (BuilderT) this;
     }
 
-    @Override
     public BuilderT clearOneof(OneofDescriptor oneof) {
       internalGetFieldAccessorTable().oneof(oneof).clear(this);
       return (BuilderT) this;
     }
 
-    @Override
     public BuilderT setRepeatedField(FieldDescriptor field, int index, Object value) {
       internalGetFieldAccessorTable().field(field).set(this, index, value);
       return (BuilderT) this;
@@ -397,7 +363,6 @@ public abstract class GeneratedMessage extends AbstractMessage {
       return unknownFields == null ? UnknownFieldSet.getDefaultInstance() : unknownFields.build();
     }
 
-    @Override
     public BuilderT setUnknownFields(UnknownFieldSet unknownFields) {
       this.unknownFields = unknownFields.isEmpty() ? null : unknownFields.toBuilder();
       onChanged();

@@ -6,19 +6,12 @@ package com.google.protobuf;
  */
 public final class Int32Value extends com.google.protobuf.GeneratedMessageV3
     implements Int32ValueOrBuilder {
-  private static final long serialVersionUID = 0L;
   // Use Int32Value.newBuilder() to construct.
   private Int32Value(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
   private Int32Value() {}
-
-  @java.lang.Override
-  @SuppressWarnings({"unused"})
-  protected java.lang.Object newInstance(UnusedPrivateParameter unused) {
-    return new Int32Value();
-  }
 
   public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
     return com.google.protobuf.WrappersProto
@@ -133,11 +126,6 @@ public final class Int32Value extends com.google.protobuf.GeneratedMessageV3
    */
   public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
       implements com.google.protobuf.Int32ValueOrBuilder {
-    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-      return com.google.protobuf.WrappersProto
-          .internal_static_google_protobuf_Int32Value_descriptor;
-    }
-
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return com.google.protobuf.WrappersProto
@@ -362,10 +350,6 @@ public final class Int32Value extends com.google.protobuf.GeneratedMessageV3
           return builder.buildPartial();
         }
       };
-
-  public static com.google.protobuf.Parser<Int32Value> parser() {
-    return PARSER;
-  }
 
   @java.lang.Override
   public com.google.protobuf.Parser<Int32Value> getParserForType() {

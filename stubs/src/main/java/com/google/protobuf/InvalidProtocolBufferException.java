@@ -1,12 +1,10 @@
-// Stand-in for the protobuf runtime's InvalidProtocolBufferException: bad or truncated wire data,
-// optionally carrying the message parsed so far.
+// Stand-in for the protobuf runtime's InvalidProtocolBufferException: bad or truncated wire data.
 package com.google.protobuf;
 
 import java.io.IOException;
 
 public class InvalidProtocolBufferException extends IOException {
   private static final long serialVersionUID = 1L;
-  private Message unfinishedMessage;
   private final boolean wrapsIo;
 
   public InvalidProtocolBufferException(String description) {
@@ -20,13 +18,9 @@ public class InvalidProtocolBufferException extends IOException {
     wrapsIo = true;
   }
 
+  /** Generated parsers hand over the message parsed so far; nothing here reads it back. */
   public InvalidProtocolBufferException setUnfinishedMessage(Message message) {
-    this.unfinishedMessage = message;
     return this;
-  }
-
-  public Message getUnfinishedMessage() {
-    return unfinishedMessage;
   }
 
   /** The wrapped I/O failure if this only wraps one, else this exception. */

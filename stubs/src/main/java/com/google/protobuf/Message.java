@@ -2,7 +2,6 @@
 package com.google.protobuf;
 
 import java.io.IOException;
-import java.io.OutputStream;
 
 public interface Message extends MessageOrBuilder {
   void writeTo(CodedOutputStream output) throws IOException;
@@ -11,13 +10,7 @@ public interface Message extends MessageOrBuilder {
 
   Parser<? extends Message> getParserForType();
 
-  ByteString toByteString();
-
   byte[] toByteArray();
-
-  void writeTo(OutputStream output) throws IOException;
-
-  void writeDelimitedTo(OutputStream output) throws IOException;
 
   Builder newBuilderForType();
 
@@ -28,8 +21,6 @@ public interface Message extends MessageOrBuilder {
 
     Message buildPartial();
 
-    Builder clear();
-
     Builder mergeFrom(Message other);
 
     Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -37,15 +28,7 @@ public interface Message extends MessageOrBuilder {
 
     Builder setField(Descriptors.FieldDescriptor field, Object value);
 
-    Builder clearField(Descriptors.FieldDescriptor field);
-
-    Builder clearOneof(Descriptors.OneofDescriptor oneof);
-
-    Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value);
-
     Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value);
-
-    Builder setUnknownFields(UnknownFieldSet unknownFields);
 
     Builder mergeUnknownFields(UnknownFieldSet unknownFields);
   }

@@ -19,11 +19,5 @@ public interface MessageOrBuilder {
   /** The value (enum values as EnumValueDescriptor, repeated fields as a List). */
   Object getField(Descriptors.FieldDescriptor field);
 
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
   UnknownFieldSet getUnknownFields();
 }

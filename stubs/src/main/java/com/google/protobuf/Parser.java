@@ -9,8 +9,6 @@ public interface Parser<MessageType> {
   MessageType parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException;
 
-  MessageType parseFrom(CodedInputStream input) throws InvalidProtocolBufferException;
-
   MessageType parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException;
 

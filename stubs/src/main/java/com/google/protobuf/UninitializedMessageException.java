@@ -4,15 +4,13 @@ package com.google.protobuf;
 
 public class UninitializedMessageException extends RuntimeException {
   private static final long serialVersionUID = 1L;
-  private final Message message;
 
   public UninitializedMessageException(Message message) {
     super("Message missing required fields: "
         + (message == null ? "?" : message.getDescriptorForType().getFullName()));
-    this.message = message;
   }
 
   public InvalidProtocolBufferException asInvalidProtocolBufferException() {
-    return new InvalidProtocolBufferException(getMessage()).setUnfinishedMessage(message);
+    return new InvalidProtocolBufferException(getMessage());
   }
 }

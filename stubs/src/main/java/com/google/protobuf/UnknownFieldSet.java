@@ -58,10 +58,6 @@ public final class UnknownFieldSet {
     return new Builder().mergeFrom(this);
   }
 
-  public boolean hasField(int number) {
-    return fields.containsKey(number);
-  }
-
   public boolean isEmpty() {
     return fields.isEmpty();
   }
@@ -195,11 +191,6 @@ public final class UnknownFieldSet {
         default:
           throw InvalidProtocolBufferException.invalidWireType();
       }
-    }
-
-    public Builder clear() {
-      fields.clear();
-      return this;
     }
 
     public UnknownFieldSet build() {

@@ -4,12 +4,6 @@ package com.google.protobuf;
 public final class WrappersProto {
   private WrappersProto() {}
 
-  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {}
-
-  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry registry) {
-    registerAllExtensions((com.google.protobuf.ExtensionRegistryLite) registry);
-  }
-
   static final com.google.protobuf.Descriptors.Descriptor
       internal_static_google_protobuf_FloatValue_descriptor;
   static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable

@@ -4,12 +4,6 @@ package com.google.type;
 public final class LatLngProto {
   private LatLngProto() {}
 
-  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {}
-
-  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry registry) {
-    registerAllExtensions((com.google.protobuf.ExtensionRegistryLite) registry);
-  }
-
   static final com.google.protobuf.Descriptors.Descriptor
       internal_static_google_type_LatLng_descriptor;
   static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable

@@ -6,7 +6,6 @@ package com.google.type;
  */
 public final class Money extends com.google.protobuf.GeneratedMessageV3
     implements MoneyOrBuilder {
-  private static final long serialVersionUID = 0L;
   // Use Money.newBuilder() to construct.
   private Money(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
@@ -14,12 +13,6 @@ public final class Money extends com.google.protobuf.GeneratedMessageV3
 
   private Money() {
     currencyCode_ = "";
-  }
-
-  @java.lang.Override
-  @SuppressWarnings({"unused"})
-  protected java.lang.Object newInstance(UnusedPrivateParameter unused) {
-    return new Money();
   }
 
   public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
@@ -49,19 +42,6 @@ public final class Money extends com.google.protobuf.GeneratedMessageV3
       java.lang.String s = bs.toStringUtf8();
       currencyCode_ = s;
       return s;
-    }
-  }
-
-  @java.lang.Override
-  public com.google.protobuf.ByteString getCurrencyCodeBytes() {
-    java.lang.Object ref = currencyCode_;
-    if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b =
-          com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
-      currencyCode_ = b;
-      return b;
-    } else {
-      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -171,10 +151,6 @@ public final class Money extends com.google.protobuf.GeneratedMessageV3
     return DEFAULT_INSTANCE.toBuilder();
   }
 
-  public static Builder newBuilder(com.google.type.Money prototype) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-  }
-
   @java.lang.Override
   public Builder toBuilder() {
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
@@ -191,11 +167,6 @@ public final class Money extends com.google.protobuf.GeneratedMessageV3
    */
   public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
       implements com.google.type.MoneyOrBuilder {
-    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
-      return com.google.type.MoneyProto
-          .internal_static_google_type_Money_descriptor;
-    }
-
     @java.lang.Override
     protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
       return com.google.type.MoneyProto
@@ -397,18 +368,6 @@ public final class Money extends com.google.protobuf.GeneratedMessageV3
       }
     }
 
-    public com.google.protobuf.ByteString getCurrencyCodeBytes() {
-      java.lang.Object ref = currencyCode_;
-      if (ref instanceof java.lang.String) {
-        com.google.protobuf.ByteString b =
-            com.google.protobuf.ByteString.copyFromUtf8((java.lang.String) ref);
-        currencyCode_ = b;
-        return b;
-      } else {
-        return (com.google.protobuf.ByteString) ref;
-      }
-    }
-
     public Builder setCurrencyCode(java.lang.String value) {
       if (value == null) {
         throw new NullPointerException();
@@ -422,17 +381,6 @@ public final class Money extends com.google.protobuf.GeneratedMessageV3
     public Builder clearCurrencyCode() {
       currencyCode_ = getDefaultInstance().getCurrencyCode();
       bitField0_ = (bitField0_ & ~0x00000001);
-      onChanged();
-      return this;
-    }
-
-    public Builder setCurrencyCodeBytes(com.google.protobuf.ByteString value) {
-      if (value == null) {
-        throw new NullPointerException();
-      }
-      checkByteStringIsUtf8(value);
-      currencyCode_ = value;
-      bitField0_ |= 0x00000001;
       onChanged();
       return this;
     }
@@ -523,10 +471,6 @@ public final class Money extends com.google.protobuf.GeneratedMessageV3
           return builder.buildPartial();
         }
       };
-
-  public static com.google.protobuf.Parser<Money> parser() {
-    return PARSER;
-  }
 
   @java.lang.Override
   public com.google.protobuf.Parser<Money> getParserForType() {

@@ -6,8 +6,6 @@ public interface MoneyOrBuilder
 
   java.lang.String getCurrencyCode();
 
-  com.google.protobuf.ByteString getCurrencyCodeBytes();
-
   long getUnits();
 
   int getNanos();

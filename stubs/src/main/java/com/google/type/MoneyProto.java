@@ -4,12 +4,6 @@ package com.google.type;
 public final class MoneyProto {
   private MoneyProto() {}
 
-  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistryLite registry) {}
-
-  public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry registry) {
-    registerAllExtensions((com.google.protobuf.ExtensionRegistryLite) registry);
-  }
-
   static final com.google.protobuf.Descriptors.Descriptor
       internal_static_google_type_Money_descriptor;
   static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable

@@ -1,5 +1,5 @@
 // Stand-in for gax's GoogleCredentialsProvider. Plain: there is no sign-in service here, so the
-// credentials it gives add no headers; it only keeps the scopes a real sign-in would ask for.
+// credentials it gives add no headers.
 package com.google.api.gax.core;
 
 import com.google.auth.Credentials;
@@ -8,18 +8,10 @@ import java.util.List;
 import java.util.Map;
 
 public final class GoogleCredentialsProvider implements CredentialsProvider {
-  private final List<String> scopesToApply;
-
-  private GoogleCredentialsProvider(Builder builder) {
-    this.scopesToApply = List.copyOf(builder.scopesToApply);
-  }
+  private GoogleCredentialsProvider() {}
 
   public static Builder newBuilder() {
     return new Builder();
-  }
-
-  public List<String> getScopesToApply() {
-    return scopesToApply;
   }
 
   @Override
@@ -33,17 +25,10 @@ public final class GoogleCredentialsProvider implements CredentialsProvider {
   }
 
   public static final class Builder {
-    private List<String> scopesToApply = List.of();
-
     private Builder() {}
 
-    public Builder setScopesToApply(List<String> scopes) {
-      this.scopesToApply = scopes;
-      return this;
-    }
-
     public GoogleCredentialsProvider build() {
-      return new GoogleCredentialsProvider(this);
+      return new GoogleCredentialsProvider();
     }
   }
 }

@@ -40,14 +40,6 @@ public final class InstantiatingExecutorProvider implements ExecutorProvider {
 
     private Builder() {}
 
-    public Builder setExecutorThreadCount(int threadCount) {
-      if (threadCount < 1) {
-        throw new IllegalArgumentException("threadCount must be at least 1: " + threadCount);
-      }
-      this.threadCount = threadCount;
-      return this;
-    }
-
     public InstantiatingExecutorProvider build() {
       return new InstantiatingExecutorProvider(threadCount);
     }

@@ -30,11 +30,6 @@ public final class GrpcStatusCode implements StatusCode {
   }
 
   @Override
-  public Integer getTransportCode() {
-    return code.getNumber();
-  }
-
-  @Override
   public boolean equals(Object o) {
     return o instanceof GrpcStatusCode && ((GrpcStatusCode) o).code == code;
   }

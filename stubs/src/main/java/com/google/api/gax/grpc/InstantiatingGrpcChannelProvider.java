@@ -101,16 +101,9 @@ public final class InstantiatingGrpcChannelProvider implements TransportChannelP
   }
 
   public static final class Builder {
-    private String endpoint;
     private int maxInboundMessageSize = 4 << 20;
 
     private Builder() {}
-
-    public Builder setEndpoint(String endpoint) {
-      baseUri(endpoint);
-      this.endpoint = endpoint;
-      return this;
-    }
 
     /** The largest response message accepted; larger ones fail with RESOURCE_EXHAUSTED. */
     public Builder setMaxInboundMessageSize(int maxInboundMessageSize) {
@@ -123,7 +116,7 @@ public final class InstantiatingGrpcChannelProvider implements TransportChannelP
 
     public InstantiatingGrpcChannelProvider build() {
       return new InstantiatingGrpcChannelProvider(
-          endpoint, maxInboundMessageSize, Map.of(), null, null);
+          null, maxInboundMessageSize, Map.of(), null, null);
     }
   }
 }

@@ -3,20 +3,12 @@
 package com.google.api.gax.httpjson;
 
 public final class ApiMethodDescriptor<RequestT, ResponseT> {
-  public enum MethodType {
-    UNARY
-  }
-
-  private final String fullMethodName;
   private final String httpMethod;
-  private final MethodType type;
   private final ProtoMessageRequestFormatter<RequestT> requestFormatter;
   private final HttpResponseParser<ResponseT> responseParser;
 
   private ApiMethodDescriptor(Builder<RequestT, ResponseT> builder) {
-    this.fullMethodName = builder.fullMethodName;
     this.httpMethod = builder.httpMethod;
-    this.type = builder.type;
     this.requestFormatter = builder.requestFormatter;
     this.responseParser = builder.responseParser;
   }
@@ -25,16 +17,8 @@ public final class ApiMethodDescriptor<RequestT, ResponseT> {
     return new Builder<>();
   }
 
-  public String getFullMethodName() {
-    return fullMethodName;
-  }
-
   public String getHttpMethod() {
     return httpMethod;
-  }
-
-  public MethodType getType() {
-    return type;
   }
 
   public ProtoMessageRequestFormatter<RequestT> getRequestFormatter() {
@@ -46,26 +30,14 @@ public final class ApiMethodDescriptor<RequestT, ResponseT> {
   }
 
   public static final class Builder<RequestT, ResponseT> {
-    private String fullMethodName;
     private String httpMethod;
-    private MethodType type;
     private ProtoMessageRequestFormatter<RequestT> requestFormatter;
     private HttpResponseParser<ResponseT> responseParser;
 
     private Builder() {}
 
-    public Builder<RequestT, ResponseT> setFullMethodName(String fullMethodName) {
-      this.fullMethodName = fullMethodName;
-      return this;
-    }
-
     public Builder<RequestT, ResponseT> setHttpMethod(String httpMethod) {
       this.httpMethod = httpMethod;
-      return this;
-    }
-
-    public Builder<RequestT, ResponseT> setType(MethodType type) {
-      this.type = type;
       return this;
     }
 

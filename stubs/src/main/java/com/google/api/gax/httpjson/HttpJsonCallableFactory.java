@@ -3,7 +3,6 @@
 package com.google.api.gax.httpjson;
 
 import com.google.api.core.ApiFuture;
-import com.google.api.gax.rpc.ApiCallContext;
 import com.google.api.gax.rpc.Callables;
 import com.google.api.gax.rpc.ClientContext;
 import com.google.api.gax.rpc.PagedCallSettings;
@@ -14,7 +13,7 @@ import java.time.Duration;
 public final class HttpJsonCallableFactory {
   private HttpJsonCallableFactory() {}
 
-  /** Calls the method on the context's channel, with the settings' timeout unless the call's. */
+  /** Calls the method on the context's channel, with the settings' timeout. */
   public static <RequestT, ResponseT> UnaryCallable<RequestT, ResponseT> createUnaryCallable(
       HttpJsonCallSettings<RequestT, ResponseT> httpJsonCallSettings,
       UnaryCallSettings<RequestT, ResponseT> callSettings,
@@ -25,8 +24,8 @@ public final class HttpJsonCallableFactory {
     Duration timeout = callSettings.getTimeout();
     return new UnaryCallable<RequestT, ResponseT>() {
       @Override
-      public ApiFuture<ResponseT> futureCall(RequestT request, ApiCallContext context) {
-        return channel.call(method, request, ApiCallContext.timeoutOf(context, timeout));
+      public ApiFuture<ResponseT> futureCall(RequestT request) {
+        return channel.call(method, request, timeout);
       }
     };
   }

@@ -63,11 +63,6 @@ public final class HttpJsonStatusCode implements StatusCode {
   }
 
   @Override
-  public Integer getTransportCode() {
-    return httpStatus;
-  }
-
-  @Override
   public boolean equals(Object o) {
     return o instanceof HttpJsonStatusCode
         && ((HttpJsonStatusCode) o).code == code

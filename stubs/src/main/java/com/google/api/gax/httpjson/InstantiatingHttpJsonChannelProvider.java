@@ -91,18 +91,10 @@ public final class InstantiatingHttpJsonChannelProvider implements TransportChan
   }
 
   public static final class Builder {
-    private String endpoint;
-
     private Builder() {}
 
-    public Builder setEndpoint(String endpoint) {
-      baseUri(endpoint);
-      this.endpoint = endpoint;
-      return this;
-    }
-
     public InstantiatingHttpJsonChannelProvider build() {
-      return new InstantiatingHttpJsonChannelProvider(endpoint, Map.of(), null, null);
+      return new InstantiatingHttpJsonChannelProvider(null, Map.of(), null, null);
     }
   }
 }

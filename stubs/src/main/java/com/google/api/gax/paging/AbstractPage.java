@@ -54,17 +54,8 @@ public abstract class AbstractPage<
     return fetch(descriptor().injectToken(context.getRequest(), getNextPageToken()));
   }
 
-  /** Fetches the next page asking for at most {@code pageSize} elements; null after the last. */
-  public PageT getNextPage(int pageSize) {
-    if (!hasNextPage()) {
-      return null;
-    }
-    RequestT next = descriptor().injectToken(context.getRequest(), getNextPageToken());
-    return fetch(descriptor().injectPageSize(next, pageSize));
-  }
-
   private PageT fetch(RequestT request) {
-    ResponseT next = context.getCallable().call(request, context.getCallContext());
+    ResponseT next = context.getCallable().call(request);
     return createPage(context.withRequest(request), next);
   }
 
@@ -78,14 +69,6 @@ public abstract class AbstractPage<
       count++;
     }
     return count;
-  }
-
-  public ResponseT getResponse() {
-    return response;
-  }
-
-  public RequestT getRequest() {
-    return context.getRequest();
   }
 
   /** Every element of this page and the pages after it, fetched as the iteration reaches them. */

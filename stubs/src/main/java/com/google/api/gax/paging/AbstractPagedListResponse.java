@@ -1,5 +1,5 @@
 // Stand-in for gax's AbstractPagedListResponse: what a list call returns; it holds the first page
-// and walks the later ones by element, by page, or in collections of a fixed size.
+// and walks the later ones by element or by page.
 package com.google.api.gax.paging;
 
 import java.util.Iterator;
@@ -13,23 +13,13 @@ public abstract class AbstractPagedListResponse<
     CollectionT extends
         AbstractFixedSizeCollection<RequestT, ResponseT, ResourceT, PageT, CollectionT>> {
   private final PageT page;
-  private final CollectionT emptyCollection;
 
   protected AbstractPagedListResponse(PageT page, CollectionT emptyCollection) {
     this.page = page;
-    this.emptyCollection = emptyCollection;
   }
 
   public Iterable<ResourceT> iterateAll() {
     return page.iterateAll();
-  }
-
-  public PageT getPage() {
-    return page;
-  }
-
-  public String getNextPageToken() {
-    return page.getNextPageToken();
   }
 
   /** The pages from the first on, each fetched when the iteration reaches it. */
@@ -53,10 +43,5 @@ public abstract class AbstractPagedListResponse<
             return current;
           }
         };
-  }
-
-  /** The first {@code collectionSize} elements (fewer if the list ends), fetching as needed. */
-  public CollectionT expandToFixedSizeCollection(int collectionSize) {
-    return emptyCollection.expand(page, collectionSize);
   }
 }

@@ -18,9 +18,8 @@ public final class Callables {
         pagedCallSettings.getPagedListResponseFactory();
     return new UnaryCallable<RequestT, PagedListResponseT>() {
       @Override
-      public ApiFuture<PagedListResponseT> futureCall(RequestT request, ApiCallContext context) {
-        return factory.getFuturePagedResponse(
-            inner, request, context, inner.futureCall(request, context));
+      public ApiFuture<PagedListResponseT> futureCall(RequestT request) {
+        return factory.getFuturePagedResponse(inner, request, inner.futureCall(request));
       }
     };
   }

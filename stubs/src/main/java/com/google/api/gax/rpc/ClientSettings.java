@@ -2,8 +2,6 @@
 package com.google.api.gax.rpc;
 
 import com.google.api.core.ApiFunction;
-import com.google.api.gax.core.CredentialsProvider;
-import com.google.api.gax.core.ExecutorProvider;
 import java.io.IOException;
 
 public abstract class ClientSettings<SettingsT extends ClientSettings<SettingsT>> {
@@ -38,21 +36,6 @@ public abstract class ClientSettings<SettingsT extends ClientSettings<SettingsT>
 
     public B setEndpoint(String endpoint) {
       stubSettings.setEndpoint(endpoint);
-      return self();
-    }
-
-    public B setCredentialsProvider(CredentialsProvider credentialsProvider) {
-      stubSettings.setCredentialsProvider(credentialsProvider);
-      return self();
-    }
-
-    public B setTransportChannelProvider(TransportChannelProvider transportChannelProvider) {
-      stubSettings.setTransportChannelProvider(transportChannelProvider);
-      return self();
-    }
-
-    public B setBackgroundExecutorProvider(ExecutorProvider executorProvider) {
-      stubSettings.setBackgroundExecutorProvider(executorProvider);
       return self();
     }
 

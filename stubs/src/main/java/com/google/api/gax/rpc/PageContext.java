@@ -1,30 +1,26 @@
 // Stand-in for gax's PageContext: what a page needs to ask for the next one (the callable, the
-// paging descriptor, the request that produced it and the call context).
+// paging descriptor and the request that produced it).
 package com.google.api.gax.rpc;
 
 public final class PageContext<RequestT, ResponseT, ResourceT> {
   private final UnaryCallable<RequestT, ResponseT> callable;
   private final PagedListDescriptor<RequestT, ResponseT, ResourceT> pageDescriptor;
   private final RequestT request;
-  private final ApiCallContext callContext;
 
   private PageContext(
       UnaryCallable<RequestT, ResponseT> callable,
       PagedListDescriptor<RequestT, ResponseT, ResourceT> pageDescriptor,
-      RequestT request,
-      ApiCallContext callContext) {
+      RequestT request) {
     this.callable = callable;
     this.pageDescriptor = pageDescriptor;
     this.request = request;
-    this.callContext = callContext;
   }
 
   public static <RequestT, ResponseT, ResourceT> PageContext<RequestT, ResponseT, ResourceT> create(
       UnaryCallable<RequestT, ResponseT> callable,
       PagedListDescriptor<RequestT, ResponseT, ResourceT> pageDescriptor,
-      RequestT request,
-      ApiCallContext callContext) {
-    return new PageContext<>(callable, pageDescriptor, request, callContext);
+      RequestT request) {
+    return new PageContext<>(callable, pageDescriptor, request);
   }
 
   public UnaryCallable<RequestT, ResponseT> getCallable() {
@@ -39,11 +35,7 @@ public final class PageContext<RequestT, ResponseT, ResourceT> {
     return request;
   }
 
-  public ApiCallContext getCallContext() {
-    return callContext;
-  }
-
   public PageContext<RequestT, ResponseT, ResourceT> withRequest(RequestT newRequest) {
-    return new PageContext<>(callable, pageDescriptor, newRequest, callContext);
+    return new PageContext<>(callable, pageDescriptor, newRequest);
   }
 }

@@ -8,8 +8,6 @@ public interface PagedListDescriptor<RequestT, ResponseT, ResourceT> {
 
   RequestT injectToken(RequestT payload, String token);
 
-  RequestT injectPageSize(RequestT payload, int pageSize);
-
   String extractNextToken(ResponseT payload);
 
   Iterable<ResourceT> extractResources(ResponseT payload);

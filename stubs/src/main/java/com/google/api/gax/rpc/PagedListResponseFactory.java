@@ -8,6 +8,5 @@ public interface PagedListResponseFactory<RequestT, ResponseT, PagedListResponse
   ApiFuture<PagedListResponseT> getFuturePagedResponse(
       UnaryCallable<RequestT, ResponseT> callable,
       RequestT request,
-      ApiCallContext context,
       ApiFuture<ResponseT> futureResponse);
 }

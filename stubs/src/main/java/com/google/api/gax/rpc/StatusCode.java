@@ -41,7 +41,4 @@ public interface StatusCode {
   }
 
   Code getCode();
-
-  /** The code as the transport carried it (a gRPC status number, an HTTP status...). */
-  Object getTransportCode();
 }

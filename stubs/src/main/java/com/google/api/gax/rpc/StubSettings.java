@@ -96,11 +96,6 @@ public abstract class StubSettings<SettingsT extends StubSettings<SettingsT>> {
       return (B) this;
     }
 
-    public B setBackgroundExecutorProvider(ExecutorProvider executorProvider) {
-      this.backgroundExecutorProvider = executorProvider;
-      return self();
-    }
-
     public B setCredentialsProvider(CredentialsProvider credentialsProvider) {
       this.credentialsProvider = credentialsProvider;
       return self();

@@ -6,16 +6,12 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 
 public abstract class UnaryCallable<RequestT, ResponseT> {
-  /** Starts the call; {@code context} may be null. */
-  public abstract ApiFuture<ResponseT> futureCall(RequestT request, ApiCallContext context);
-
-  public ApiFuture<ResponseT> futureCall(RequestT request) {
-    return futureCall(request, null);
-  }
+  /** Starts the call. */
+  public abstract ApiFuture<ResponseT> futureCall(RequestT request);
 
   /** Makes the call and waits; a failed call throws what it failed with (an ApiException). */
-  public ResponseT call(RequestT request, ApiCallContext context) {
-    ApiFuture<ResponseT> future = futureCall(request, context);
+  public ResponseT call(RequestT request) {
+    ApiFuture<ResponseT> future = futureCall(request);
     try {
       return future.get();
     } catch (ExecutionException e) {
@@ -32,9 +28,5 @@ public abstract class UnaryCallable<RequestT, ResponseT> {
       Thread.currentThread().interrupt();
       throw (CancellationException) new CancellationException("interrupted").initCause(e);
     }
-  }
-
-  public ResponseT call(RequestT request) {
-    return call(request, null);
   }
 }

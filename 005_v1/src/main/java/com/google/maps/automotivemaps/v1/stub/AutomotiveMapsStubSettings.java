@@ -11,7 +11,6 @@ import com.google.api.gax.grpc.GrpcTransportChannel;
 import com.google.api.gax.grpc.InstantiatingGrpcChannelProvider;
 import com.google.api.gax.httpjson.HttpJsonTransportChannel;
 import com.google.api.gax.httpjson.InstantiatingHttpJsonChannelProvider;
-import com.google.api.gax.rpc.ApiCallContext;
 import com.google.api.gax.rpc.ApiClientHeaderProvider;
 import com.google.api.gax.rpc.ClientContext;
 import com.google.api.gax.rpc.PageContext;
@@ -62,11 +61,6 @@ public class AutomotiveMapsStubSettings extends StubSettings<AutomotiveMapsStubS
             }
 
             @Override
-            public ListMapsRequest injectPageSize(ListMapsRequest payload, int pageSize) {
-              return payload.toBuilder().setPageSize(pageSize).build();
-            }
-
-            @Override
             public String extractNextToken(ListMapsResponse payload) {
               return payload.getNextPageToken();
             }
@@ -91,11 +85,6 @@ public class AutomotiveMapsStubSettings extends StubSettings<AutomotiveMapsStubS
             }
 
             @Override
-            public ListTilesRequest injectPageSize(ListTilesRequest payload, int pageSize) {
-              return payload.toBuilder().setPageSize(pageSize).build();
-            }
-
-            @Override
             public String extractNextToken(ListTilesResponse payload) {
               return payload.getNextPageToken();
             }
@@ -114,10 +103,9 @@ public class AutomotiveMapsStubSettings extends StubSettings<AutomotiveMapsStubS
             public ApiFuture<ListMapsPagedResponse> getFuturePagedResponse(
                 UnaryCallable<ListMapsRequest, ListMapsResponse> callable,
                 ListMapsRequest request,
-                ApiCallContext context,
                 ApiFuture<ListMapsResponse> futureResponse) {
               PageContext<ListMapsRequest, ListMapsResponse, Map> pageContext =
-                  PageContext.create(callable, LIST_MAPS_PAGE_STR_DESC, request, context);
+                  PageContext.create(callable, LIST_MAPS_PAGE_STR_DESC, request);
               return ListMapsPagedResponse.createAsync(pageContext, futureResponse);
             }
           };
@@ -131,10 +119,9 @@ public class AutomotiveMapsStubSettings extends StubSettings<AutomotiveMapsStubS
             public ApiFuture<ListTilesPagedResponse> getFuturePagedResponse(
                 UnaryCallable<ListTilesRequest, ListTilesResponse> callable,
                 ListTilesRequest request,
-                ApiCallContext context,
                 ApiFuture<ListTilesResponse> futureResponse) {
               PageContext<ListTilesRequest, ListTilesResponse, Tile> pageContext =
-                  PageContext.create(callable, LIST_TILES_PAGE_STR_DESC, request, context);
+                  PageContext.create(callable, LIST_TILES_PAGE_STR_DESC, request);
               return ListTilesPagedResponse.createAsync(pageContext, futureResponse);
             }
           };
@@ -184,7 +171,7 @@ public class AutomotiveMapsStubSettings extends StubSettings<AutomotiveMapsStubS
 
   /** Returns a builder for the default credentials for this service. */
   public static GoogleCredentialsProvider.Builder defaultCredentialsProviderBuilder() {
-    return GoogleCredentialsProvider.newBuilder().setScopesToApply(DEFAULT_SERVICE_SCOPES);
+    return GoogleCredentialsProvider.newBuilder();
   }
 
   /** Returns a builder for the default gRPC ChannelProvider for this service. */
@@ -246,10 +233,6 @@ public class AutomotiveMapsStubSettings extends StubSettings<AutomotiveMapsStubS
     private final PagedCallSettings.Builder<
             ListTilesRequest, ListTilesResponse, ListTilesPagedResponse>
         listTilesSettings;
-
-    protected Builder() {
-      this(((ClientContext) null));
-    }
 
     protected Builder(ClientContext clientContext) {
       super(clientContext);

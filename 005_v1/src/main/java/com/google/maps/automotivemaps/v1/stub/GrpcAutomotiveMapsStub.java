@@ -27,7 +27,6 @@ public class GrpcAutomotiveMapsStub extends AutomotiveMapsStub {
   private static final MethodDescriptor<ListMapsRequest, ListMapsResponse>
       listMapsMethodDescriptor =
           MethodDescriptor.<ListMapsRequest, ListMapsResponse>newBuilder()
-              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName("google.maps.automotivemaps.v1.AutomotiveMaps/ListMaps")
               .setRequestMarshaller(ProtoUtils.marshaller(ListMapsRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoUtils.marshaller(ListMapsResponse.getDefaultInstance()))
@@ -36,7 +35,6 @@ public class GrpcAutomotiveMapsStub extends AutomotiveMapsStub {
   private static final MethodDescriptor<ListTilesRequest, ListTilesResponse>
       listTilesMethodDescriptor =
           MethodDescriptor.<ListTilesRequest, ListTilesResponse>newBuilder()
-              .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName("google.maps.automotivemaps.v1.AutomotiveMaps/ListTiles")
               .setRequestMarshaller(ProtoUtils.marshaller(ListTilesRequest.getDefaultInstance()))
               .setResponseMarshaller(
@@ -49,7 +47,6 @@ public class GrpcAutomotiveMapsStub extends AutomotiveMapsStub {
   private final UnaryCallable<ListTilesRequest, ListTilesPagedResponse> listTilesPagedCallable;
 
   private final BackgroundResource backgroundResources;
-  private final GrpcStubCallableFactory callableFactory;
 
   public static final GrpcAutomotiveMapsStub create(AutomotiveMapsStubSettings settings)
       throws IOException {
@@ -76,8 +73,6 @@ public class GrpcAutomotiveMapsStub extends AutomotiveMapsStub {
       ClientContext clientContext,
       GrpcStubCallableFactory callableFactory)
       throws IOException {
-    this.callableFactory = callableFactory;
-
     GrpcCallSettings<ListMapsRequest, ListMapsResponse> listMapsTransportSettings =
         GrpcCallSettings.<ListMapsRequest, ListMapsResponse>newBuilder()
             .setMethodDescriptor(listMapsMethodDescriptor)

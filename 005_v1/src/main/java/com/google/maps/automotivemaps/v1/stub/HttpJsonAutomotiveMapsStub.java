@@ -35,9 +35,7 @@ public class HttpJsonAutomotiveMapsStub extends AutomotiveMapsStub {
   private static final ApiMethodDescriptor<ListMapsRequest, ListMapsResponse>
       listMapsMethodDescriptor =
           ApiMethodDescriptor.<ListMapsRequest, ListMapsResponse>newBuilder()
-              .setFullMethodName("google.maps.automotivemaps.v1.AutomotiveMaps/ListMaps")
               .setHttpMethod("GET")
-              .setType(ApiMethodDescriptor.MethodType.UNARY)
               .setRequestFormatter(
                   ProtoMessageRequestFormatter.<ListMapsRequest>newBuilder()
                       .setPath(
@@ -66,9 +64,7 @@ public class HttpJsonAutomotiveMapsStub extends AutomotiveMapsStub {
   private static final ApiMethodDescriptor<ListTilesRequest, ListTilesResponse>
       listTilesMethodDescriptor =
           ApiMethodDescriptor.<ListTilesRequest, ListTilesResponse>newBuilder()
-              .setFullMethodName("google.maps.automotivemaps.v1.AutomotiveMaps/ListTiles")
               .setHttpMethod("GET")
-              .setType(ApiMethodDescriptor.MethodType.UNARY)
               .setRequestFormatter(
                   ProtoMessageRequestFormatter.<ListTilesRequest>newBuilder()
                       .setPath(
@@ -103,7 +99,6 @@ public class HttpJsonAutomotiveMapsStub extends AutomotiveMapsStub {
   private final UnaryCallable<ListTilesRequest, ListTilesPagedResponse> listTilesPagedCallable;
 
   private final BackgroundResource backgroundResources;
-  private final HttpJsonStubCallableFactory callableFactory;
 
   public static final HttpJsonAutomotiveMapsStub create(AutomotiveMapsStubSettings settings)
       throws IOException {
@@ -130,8 +125,6 @@ public class HttpJsonAutomotiveMapsStub extends AutomotiveMapsStub {
       ClientContext clientContext,
       HttpJsonStubCallableFactory callableFactory)
       throws IOException {
-    this.callableFactory = callableFactory;
-
     HttpJsonCallSettings<ListMapsRequest, ListMapsResponse> listMapsTransportSettings =
         HttpJsonCallSettings.<ListMapsRequest, ListMapsResponse>newBuilder()
             .setMethodDescriptor(listMapsMethodDescriptor)
