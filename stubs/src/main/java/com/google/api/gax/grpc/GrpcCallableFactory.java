@@ -9,23 +9,21 @@ import com.google.api.gax.rpc.PagedCallSettings;
 import com.google.api.gax.rpc.UnaryCallSettings;
 import com.google.api.gax.rpc.UnaryCallable;
 import io.grpc.MethodDescriptor;
-import java.time.Duration;
 
 public final class GrpcCallableFactory {
   private GrpcCallableFactory() {}
 
-  /** Calls the method on the context's channel, with the settings' timeout. */
+  /** Calls the method on the context's channel. */
   public static <RequestT, ResponseT> UnaryCallable<RequestT, ResponseT> createUnaryCallable(
       GrpcCallSettings<RequestT, ResponseT> grpcCallSettings,
       UnaryCallSettings<RequestT, ResponseT> callSettings,
       ClientContext clientContext) {
     GrpcTransportChannel channel = (GrpcTransportChannel) clientContext.getTransportChannel();
     MethodDescriptor<RequestT, ResponseT> method = grpcCallSettings.getMethodDescriptor();
-    Duration timeout = callSettings.getTimeout();
     return new UnaryCallable<RequestT, ResponseT>() {
       @Override
       public ApiFuture<ResponseT> futureCall(RequestT request) {
-        return channel.unaryCall(method, request, timeout);
+        return channel.unaryCall(method, request);
       }
     };
   }

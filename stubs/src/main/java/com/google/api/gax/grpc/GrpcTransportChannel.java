@@ -1,6 +1,6 @@
 // Stand-in for gax-grpc's GrpcTransportChannel. Real gRPC runs over HTTP/2; this stand-in sends
 // each unary call as one plain HTTP/1.1 POST through java.net.http, in gRPC's own terms: path
-// /package.Service/Method, content-type application/grpc+proto, a grpc-timeout header, the body a
+// /package.Service/Method, content-type application/grpc+proto, the body a
 // length-prefixed message (1 flag byte, 4-byte big-endian length, the protobuf bytes), and the
 // outcome in grpc-status / grpc-message response headers (gRPC sends those as trailers).
 package com.google.api.gax.grpc;
@@ -23,7 +23,6 @@ import java.net.http.HttpResponse;
 import java.net.http.HttpTimeoutException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletionException;
@@ -62,7 +61,7 @@ public final class GrpcTransportChannel implements TransportChannel {
 
   /** Sends {@code request}; the future fails with an ApiException carrying the gRPC status. */
   public <ReqT, RespT> ApiFuture<RespT> unaryCall(
-      MethodDescriptor<ReqT, RespT> method, ReqT request, Duration timeout) {
+      MethodDescriptor<ReqT, RespT> method, ReqT request) {
     if (shutdown.get()) {
       return ApiFutures.immediateFailedFuture(
           error(Code.UNAVAILABLE, "Channel is shut down", null));
@@ -76,9 +75,6 @@ public final class GrpcTransportChannel implements TransportChannel {
       HttpRequest.Builder http = HttpRequest.newBuilder(uri)
           .POST(HttpRequest.BodyPublishers.ofByteArray(frame))
           .header("content-type", "application/grpc+proto");
-      if (timeout != null) {
-        http.timeout(timeout).header("grpc-timeout", Math.max(1, timeout.toMillis()) + "m");
-      }
       headers.forEach(http::header);
       if (credentials != null) {
         for (Map.Entry<String, List<String>> e : credentials.getRequestMetadata(uri).entrySet()) {

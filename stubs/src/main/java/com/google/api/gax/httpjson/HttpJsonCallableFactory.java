@@ -8,12 +8,11 @@ import com.google.api.gax.rpc.ClientContext;
 import com.google.api.gax.rpc.PagedCallSettings;
 import com.google.api.gax.rpc.UnaryCallSettings;
 import com.google.api.gax.rpc.UnaryCallable;
-import java.time.Duration;
 
 public final class HttpJsonCallableFactory {
   private HttpJsonCallableFactory() {}
 
-  /** Calls the method on the context's channel, with the settings' timeout. */
+  /** Calls the method on the context's channel. */
   public static <RequestT, ResponseT> UnaryCallable<RequestT, ResponseT> createUnaryCallable(
       HttpJsonCallSettings<RequestT, ResponseT> httpJsonCallSettings,
       UnaryCallSettings<RequestT, ResponseT> callSettings,
@@ -21,11 +20,10 @@ public final class HttpJsonCallableFactory {
     HttpJsonTransportChannel channel =
         (HttpJsonTransportChannel) clientContext.getTransportChannel();
     ApiMethodDescriptor<RequestT, ResponseT> method = httpJsonCallSettings.getMethodDescriptor();
-    Duration timeout = callSettings.getTimeout();
     return new UnaryCallable<RequestT, ResponseT>() {
       @Override
       public ApiFuture<ResponseT> futureCall(RequestT request) {
-        return channel.call(method, request, timeout);
+        return channel.call(method, request);
       }
     };
   }

@@ -19,7 +19,6 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.net.http.HttpTimeoutException;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletionException;
@@ -57,7 +56,7 @@ public final class HttpJsonTransportChannel implements TransportChannel {
 
   /** Sends {@code request}; the future fails with an ApiException carrying the HTTP status. */
   public <RequestT, ResponseT> ApiFuture<ResponseT> call(
-      ApiMethodDescriptor<RequestT, ResponseT> method, RequestT request, Duration timeout) {
+      ApiMethodDescriptor<RequestT, ResponseT> method, RequestT request) {
     if (shutdown.get()) {
       return ApiFutures.immediateFailedFuture(
           error(Code.UNAVAILABLE, "Channel is shut down", null));
@@ -83,9 +82,6 @@ public final class HttpJsonTransportChannel implements TransportChannel {
           .header("accept", "application/x-protobuf");
       if (body != null) {
         http.header("content-type", "application/json; charset=utf-8");
-      }
-      if (timeout != null) {
-        http.timeout(timeout);
       }
       headers.forEach(http::header);
       if (credentials != null) {

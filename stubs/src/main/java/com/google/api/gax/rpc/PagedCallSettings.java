@@ -2,7 +2,6 @@
 // responses into paged responses.
 package com.google.api.gax.rpc;
 
-import java.time.Duration;
 
 public final class PagedCallSettings<RequestT, ResponseT, PagedListResponseT>
     extends UnaryCallSettings<RequestT, ResponseT> {
@@ -41,12 +40,6 @@ public final class PagedCallSettings<RequestT, ResponseT, PagedListResponseT>
     private Builder(PagedCallSettings<RequestT, ResponseT, PagedListResponseT> settings) {
       super(settings);
       this.pagedListResponseFactory = settings.pagedListResponseFactory;
-    }
-
-    @Override
-    public Builder<RequestT, ResponseT, PagedListResponseT> setTimeout(Duration timeout) {
-      super.setTimeout(timeout);
-      return this;
     }
 
     @Override

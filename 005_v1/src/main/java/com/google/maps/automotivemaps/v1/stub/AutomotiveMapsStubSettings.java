@@ -28,14 +28,13 @@ import com.google.maps.automotivemaps.v1.ListTilesResponse;
 import com.google.maps.automotivemaps.v1.Map;
 import com.google.maps.automotivemaps.v1.Tile;
 import java.io.IOException;
-import java.time.Duration;
 import java.util.List;
 
 /**
  * Settings class to configure an instance of {@link AutomotiveMapsStub}.
  *
  * <p>The default instance has everything set to sensible defaults: the service address
- * (automotivemaps.googleapis.com) and port (443), and a 60 second timeout for each call.
+ * (automotivemaps.googleapis.com) and port (443).
  */
 public class AutomotiveMapsStubSettings extends StubSettings<AutomotiveMapsStubSettings> {
   /** The default scopes of the service. */
@@ -241,7 +240,6 @@ public class AutomotiveMapsStubSettings extends StubSettings<AutomotiveMapsStubS
       listTilesSettings = PagedCallSettings.newBuilder(LIST_TILES_PAGE_STR_FACT);
 
       unaryMethodSettingsBuilders = List.of(listMapsSettings, listTilesSettings);
-      initDefaults(this);
     }
 
     protected Builder(AutomotiveMapsStubSettings settings) {
@@ -261,7 +259,7 @@ public class AutomotiveMapsStubSettings extends StubSettings<AutomotiveMapsStubS
       builder.setInternalHeaderProvider(defaultApiClientHeaderProviderBuilder().build());
       builder.setEndpoint(getDefaultEndpoint());
 
-      return initDefaults(builder);
+      return builder;
     }
 
     private static Builder createHttpJsonDefault() {
@@ -271,14 +269,6 @@ public class AutomotiveMapsStubSettings extends StubSettings<AutomotiveMapsStubS
       builder.setCredentialsProvider(defaultCredentialsProviderBuilder().build());
       builder.setInternalHeaderProvider(defaultApiClientHeaderProviderBuilder().build());
       builder.setEndpoint(getDefaultEndpoint());
-
-      return initDefaults(builder);
-    }
-
-    private static Builder initDefaults(Builder builder) {
-      builder.listMapsSettings().setTimeout(Duration.ofMillis(60000L));
-
-      builder.listTilesSettings().setTimeout(Duration.ofMillis(60000L));
 
       return builder;
     }
