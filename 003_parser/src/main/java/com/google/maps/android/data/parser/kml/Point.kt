@@ -14,6 +14,7 @@ data class Point(
     @XmlElement
     @XmlSerialName("coordinates", namespace = "http://www.opengis.net/kml/2.2", prefix = "")
     val coordinates: LatLngAlt,
+    @XmlElement
     @XmlSerialName(
         "altitudeMode",
         namespace = "http://www.google.com/kml/ext/2.2",
